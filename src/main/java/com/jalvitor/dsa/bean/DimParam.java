@@ -1,0 +1,7 @@
+package com.jalvitor.dsa.bean;
+
+import lombok.Data;
+
+@Data
+public class DimParam {
+}

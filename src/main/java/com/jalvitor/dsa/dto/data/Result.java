@@ -1,0 +1,7 @@
+package com.jalvitor.dsa.dto.data;
+
+import lombok.Data;
+
+@Data
+public class Result {
+}
