@@ -26,7 +26,7 @@ public class ClientQuota {
     }
 
     /**
-     * The quota list fields stay unset; only valueType is added to the three-argument form.
+     * crtUser, updUser and description stay null; only valueType is added to the three-argument form.
      */
     public ClientQuota(Long quotaId, String alias, String valueType, BOQuotaRang rang){
         this.quotaId = quotaId;
